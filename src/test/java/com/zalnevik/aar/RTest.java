@@ -1,6 +1,7 @@
 package com.zalnevik.aar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -16,18 +17,16 @@ public class RTest {
         Set<Integer> ids = new HashSet<>();
         Map<Integer, String> typeOfByte = new HashMap<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
-            for (Field field : type.getFields()) {
+            Field[] fields = type.getFields();
+            int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
+            String other = typeOfByte.put(typeByte, type.getSimpleName());
+            assertNull("type byte of " + type.getSimpleName() + " is also " + other + "'s", other);
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 String where = type.getSimpleName() + "." + field.getName();
                 assertTrue("repeated id " + where, ids.add(id));
                 assertEquals("package byte of " + where, 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
-                    String other = typeOfByte.put(typeByte, type.getSimpleName());
-                    assertEquals("type byte of " + where + " is also " + other + "'s", null, other);
-                }
-                assertEquals("type byte of " + where, (int) typeByte, (id >>> 16) & 0xff);
+                assertEquals("type byte of " + where, typeByte, (id >>> 16) & 0xff);
             }
         }
         assertEquals(12, typeOfByte.size());
